@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FoodProperties and its builder.
+package net.minecraft;
+
+public class class_4174 {
+    public static class class_4175 {
+    }
+}
