@@ -10,4 +10,8 @@ public abstract class LivingEntity extends Entity {
     }
 
     public abstract boolean m_21023_(MobEffect effect);
+
+    public float getBlockSpeedFactor() {
+        return 1.0F;
+    }
 }
