@@ -3,6 +3,7 @@ package com.ixvavan.kaleidoscope_nether;
 import com.ixvavan.kaleidoscope_nether.init.KNEffects;
 import com.ixvavan.kaleidoscope_nether.init.KNItems;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -11,7 +12,8 @@ public class KaleidoscopeNether {
     public static final String MODID = "kaleidoscope_nether";
 
     public KaleidoscopeNether() {
-        KNItems.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        KNEffects.EFFECTS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        KNItems.ITEMS.register(modEventBus);
+        KNEffects.EFFECTS.register(modEventBus);
     }
 }
