@@ -33,8 +33,7 @@ public abstract class TropicalStriderMixin extends Entity {
             // Lower values raise the bonus, and the clamp keeps the total from ever dropping below
             // 1.0. For example, 0.6 gives 0.4 * 0.2 = 0.08, so the total is 1.08.
             float frictionBonus = Math.max(1.0F - friction, 0.0F) * 0.2F;
-            float totalSpeed = baseSpeed + frictionBonus;
-            cir.setReturnValue(totalSpeed);
+            cir.setReturnValue(baseSpeed + frictionBonus);
         }
     }
 }
