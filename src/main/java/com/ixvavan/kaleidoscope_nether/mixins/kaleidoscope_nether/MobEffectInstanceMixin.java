@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Mixin;
 public class MobEffectInstanceMixin {
     // Ignores effect instances that are missing or have no effect, leaving the builder unchanged
     @WrapMethod(method = "method_19239")
-    public class_4174.class_4175 effect(class_1293 mobEffectInstance, float amount, Operation<class_4174.class_4175> original) {
+    public class_4174.class_4175 effect(class_1293 mobEffectInstance, float probability, Operation<class_4174.class_4175> original) {
         if (mobEffectInstance == null) {
             // Returning the builder itself keeps chained calls working; the cast goes through
             // Object because this mixin class is not declared as the target type.
@@ -24,6 +24,6 @@ public class MobEffectInstanceMixin {
         }
 
         // Reached only when both the instance and its effect are non-null.
-        return original.call(mobEffectInstance, amount);
+        return original.call(mobEffectInstance, probability);
     }
 }
